@@ -1,0 +1,16 @@
+package com.evnetix.GMMMMC;
+
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		for (var c : R.class.getClasses())
+			for (var f : c.getFields())
+				if (c != R.styleable.class)
+					Assert.assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+	}
+}
