@@ -8,9 +8,10 @@ import org.robolectric.*;
 public class RTest {
 	@Test
 	public void everyIdNamesItsResource() throws Exception {
+		var r = RuntimeEnvironment.getApplication().getResources();
 		for (var c : R.class.getClasses())
 			for (var f : c.getFields())
 				if (c != R.styleable.class)
-					Assert.assertEquals(f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(f.getInt(null)).replace('.', '_'));
+					Assert.assertEquals(f.getName(), r.getResourceEntryName(f.getInt(null)).replace('.', '_'));
 	}
 }
