@@ -10,8 +10,8 @@ public class RTest {
 	public void everyIdNamesItsResource() throws Exception {
 		var r = RuntimeEnvironment.getApplication().getResources();
 		for (var c : R.class.getClasses())
-			for (var f : c.getFields())
-				if (c != R.styleable.class)
+			if (c != R.styleable.class)
+				for (var f : c.getFields())
 					Assert.assertEquals(f.getName(), r.getResourceEntryName(f.getInt(null)).replace('.', '_'));
 	}
 }
